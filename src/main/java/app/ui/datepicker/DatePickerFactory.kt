@@ -24,8 +24,8 @@ object DatePickerFactory {
             .also{
                 // Start and end take UTC milliseconds and only bound the months the calendar can
                 // page through; build() throws if minDate falls in a later month than maxDate.
-                it.setStart(minDate)      // Set minimum selectable date
-                it.setEnd(maxDate)        // Set maximum selectable date
+                it.setStart(minDate)
+                it.setEnd(maxDate)
                 // Which days inside those months can be picked is decided by this validator, given
                 // the same bounds.
                 it.setValidator(CustomDateValidator(minDate, maxDate))
